@@ -15,7 +15,7 @@ class Planetary {
      */
     APOD getPicture() throws IOException {
         return JsonMapper.deserialize(
-            webClient.get("https://api.nasa.gov/planetary/apod?api_key=DEMO_KEY"),
+            webClient.get(System.getProperty("apod.url", "https://api.nasa.gov/planetary/apod?api_key=DEMO_KEY")),
             APOD.class
         );
     }
